@@ -48,10 +48,11 @@ public class imatges extends Applet{
    
     public void paint(Graphics g){
     // Until the images are loaded it shows a placeholder and tries loading again, blocking the
-    // paint until MediaTracker has finished.
+    // paint until MediaTracker has finished, then paints again to show the map.
     if(!outer.todocargado){
       g.drawString("no hay imagen ",20,20);
       outer.cargaimagen();
+      if(outer.todocargado) repaint();
     }else{
       if(outer.anti) g.drawImage(outer.antiga,0,0,this);
       else g.drawImage(outer.moderna,0,0,this);

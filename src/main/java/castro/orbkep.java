@@ -83,7 +83,7 @@ public class orbkep extends Applet
       velcircularoptima=velcircularoptima*amplificacioretardcompensat;
       // Vis-viva at the launch point r(1-e0) gives the semi-major axis, then e from the periapsis
       // at that distance.
-      a=1/(2/r/(1-e0) - velcircularoptima*velcircularoptima/mubase);
+      a=1/(2./r/(1-e0) - velcircularoptima*velcircularoptima/mubase);
       e=1.-r*(1-e0)/a;
       comenca(0);
       imatgefons=createImage(w,h);

@@ -26,6 +26,14 @@ static {
 // leaves trailing null rows. A smaller one makes the initializer throw, and the class then fails
 // to load.
 mapamundi = new int [2226][];
+// The rows are split over several methods, each under the JVM limit of 64 KB of code.
+files0();
+files1();
+files2();
+files3();
+}
+
+static void files0() {
 // Rows are read as a sequence and the order matters. Several runs end on a copy of the row that
 // starts them: row 83 repeats row 0, row 95 repeats row 86, and row 113 repeats row 106.
 // Reordering or deleting rows breaks those matching pairs.
@@ -637,6 +645,9 @@ mapamundi[596]= new int[] {-3175,8797,3538};
 mapamundi[597]= new int[] {-3196,8821,3457};
 mapamundi[598]= new int[] {-3237,8727,3653};
 mapamundi[599]= new int[] {-3429,8647,3668};
+}
+
+static void files1() {
 mapamundi[600]= new int[] {-3699,8488,3775};
 mapamundi[601]= new int[] {-3653,8441,3923};
 mapamundi[602]= new int[] {-3805,8435,3789};
@@ -1237,6 +1248,9 @@ mapamundi[1196]= new int[] {-6073,5029,-6149};
 mapamundi[1197]= new int[] {-6156,5261,-5866};
 mapamundi[1198]= new int[] {-6157,5528,-5613};
 mapamundi[1199]= new int[] {-5952,5583,-5778};
+}
+
+static void files2() {
 mapamundi[1200]= new int[] {-6243,5667,-5375};
 mapamundi[1201]= new int[] {-5888,5696,-5732};
 mapamundi[1202]= new int[] {-5853,6108,-5331};
@@ -1841,6 +1855,9 @@ mapamundi[1796]= new int[] {-1,-3110,9504};
 mapamundi[1797]= new int[] {186,-2771,9606};
 mapamundi[1798]= new int[] {181,-3253,9454};
 mapamundi[1799]= new int[] {221,-2932,9557};
+}
+
+static void files3() {
 mapamundi[1800]= new int[] {391,-2774,9599};
 mapamundi[1801]= new int[] {488,-3071,9504};
 mapamundi[1802]= new int[] {663,-2890,9550};

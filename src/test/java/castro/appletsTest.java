@@ -1,0 +1,143 @@
+package castro;
+
+import static org.junit.Assert.*;
+
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Choice;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+
+import util.pagina;
+
+/**
+ * Cada applet de castro obert des de la seva pàgina amb el visor, com el veuria qui la mira.
+ */
+public class appletsTest
+{
+  pagina p;
+
+  @After public void tanca() throws Exception
+  { if (p!=null) p.tanca();
+  }
+
+  static int rgb(BufferedImage im,int x,int y)
+  { return im.getRGB(x,y)&0xffffff;
+  }
+
+  @Test public void circulodibuixaelcercle() throws Exception
+  { p=new pagina("web/circulo.html");
+    BufferedImage im=pagina.captura(p.applets[0]);
+    // 300x300: centre 150,150 i radi 140
+    assertEquals(0x000000,rgb(im,290,150));
+    assertEquals(0x000000,rgb(im,150,10));
+    assertEquals(0xc0c0c0,rgb(im,150,150));
+  }
+
+  @Test public void modoempleomarchaiparo() throws Exception
+  { p=new pagina("web/modoempleo.html");
+    modoempleo m=(modoempleo)p.applets[0];
+    Button b=pagina.busca(m,Button.class,"marcha");
+    pagina.prem(b);
+    pagina.espera(300);
+    assertTrue(m.onoff.enmarxa());
+    double a1=m.anglesol;
+    pagina.espera(200);
+    assertTrue(m.anglesol>a1);
+    assertEquals(12*m.anglesol,m.angle2,1e-12);
+    pagina.prem(b);
+    pagina.espera(200);
+    double a2=m.anglesol;
+    pagina.espera(200);
+    assertEquals(a2,m.anglesol,0);
+  }
+
+  @Test public void faselunavelocitat() throws Exception
+  { p=new pagina("web/faseluna.html");
+    faseluna f=(faseluna)p.applets[0];
+    pagina.tria(pagina.busca(f,Choice.class,null),2);
+    assertEquals(100/30000d,f.quantumtemps,1e-15);
+    assertTrue(f.onoff.enmarxa());
+    pagina.espera(300);
+    assertTrue(f.anglesol>0);
+    assertEquals(f.anglesol*366.25,f.anglerot,1e-9);
+  }
+
+  @Test public void kep2diagrama() throws Exception
+  { p=new pagina("web/kep2.html");
+    kep2 k=(kep2)p.applets[0];
+    assertNull(k.pc.fonsnou);
+    pagina.prem(pagina.busca(k,Button.class,"diagrama"));
+    assertNotNull(k.pc.fonsnou);
+    BufferedImage im=pagina.captura(k.pc);
+    boolean verd=false,vermell=false;
+    for (int x=0;x<im.getWidth();x++)
+      for (int y=0;y<im.getHeight();y++)
+      { verd|=rgb(im,x,y)==(kep2.verddelcartro.getRGB()&0xffffff);
+        vermell|=rgb(im,x,y)==(kep2.vermelldelcartro.getRGB()&0xffffff);
+      }
+    assertTrue(verd&&vermell);
+  }
+
+  @Test public void orbkeppolvora() throws Exception
+  { p=new pagina("web/orbkep.html");
+    orbkep o=(orbkep)p.applets[0];
+    Button dispara=(Button)o.onoff.marcha;
+    double raditerra=Math.sqrt(o.pc.rterraq);
+    // poca pólvora: la bala cau a la terra i el tret s'atura
+    pagina.prem(dispara);
+    pagina.espera(4500);
+    assertFalse(o.onoff.enmarxa());
+    double a0=o.pc.a;
+    Button mas=pagina.busca(o,Button.class,"+ pólvora");
+    for (int i=0;i<20;i++) pagina.prem(mas);
+    assertTrue(o.pc.a>a0);
+    // prou pólvora: l'òrbita passa per fora de la terra i la bala continua
+    assertTrue(o.pc.a*(1-Math.abs(o.pc.e))>raditerra);
+    pagina.prem(dispara);
+    pagina.espera(3000);
+    assertTrue(o.onoff.enmarxa());
+  }
+
+  @Test public void copernicmodelaviscopernic() throws Exception
+  { p=new pagina("web/copernic.html");
+    copernic c=(copernic)p.applets[0];
+    viscopernic v=(viscopernic)p.applets[1];
+    pagina.marca(pagina.busca(c,Checkbox.class,"Brahe"));
+    pagina.espera(200);
+    assertEquals(copernic.BRAHE,c.sistema);
+    assertSame(v,c.viewer);
+    assertEquals(c.pc.angle,v.angle,0);
+    assertEquals(c.pc.anglesol,v.anglesol,0);
+  }
+
+  @Test public void copemouviscopernic() throws Exception
+  { p=new pagina("web/cope.html");
+    cope c=(cope)p.applets[0];
+    viscopernic v=(viscopernic)p.applets[1];
+    double a0=c.pc.angle;
+    pagina.prem(c.onoff.marcha);
+    pagina.espera(500);
+    pagina.prem(c.onoff.marcha);
+    pagina.espera(300);
+    assertNotEquals(a0,c.pc.angle,0);
+    assertEquals(c.pc.angle,v.angle,0);
+    assertEquals(c.pc.dist,v.dist,0);
+  }
+
+  @Test public void imatgescanviaelmapa() throws Exception
+  { p=new pagina("web/imatges.html");
+    imatges i=(imatges)p.applets[0];
+    int moderna=ImageIO.read(new File("target/classes/castro/mod2.gif")).getRGB(0,0)&0xffffff;
+    int antiga=ImageIO.read(new File("target/classes/castro/ant2.gif")).getRGB(0,0)&0xffffff;
+    assertEquals(moderna,rgb(pagina.captura(i.pc),10,10));
+    pagina.prem(pagina.busca(i,Button.class,"X"));
+    assertEquals(antiga,rgb(pagina.captura(i.pc),10,10));
+    assertEquals(1,pagina.busca(i,Choice.class,null).getSelectedIndex());
+  }
+}
