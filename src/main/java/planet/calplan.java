@@ -713,7 +713,7 @@ public class calplan extends pi {
 		// The obliquity is a polynomial in centuries, in degrees. At T = 0 it is 23.4392911°,
 		// about 0.409093 rad. At 1 century it is about 23.42628°.
 		obliquitat = 23.43929111111111 + T
-				* (-0.013004166666666666 + T * (-0.00059 + T * 0.001813));
+				* (-0.013004166666666666 + T * (-0.00059 / 3600 + T * 0.001813 / 3600));
 		obliquitat *= Math.PI / 180;// passem a radians
 		return obliquitat;
 	}

@@ -208,7 +208,7 @@ public class lluna extends pi {
 	 * Mean obliquity in radians; the degree polynomial uses T in Julian centuries.
 	 */
 	static double obliq(double T) {
-		return (23.43929111111111+T*(-46.815/3600.+T*(-5.9e-4+T*1.813e-3)))*dr;
+		return (23.43929111111111+T*(-46.815/3600.+T*(-5.9e-4/3600.+T*1.813e-3/3600.)))*dr;
 	}
 
 

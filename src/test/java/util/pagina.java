@@ -44,7 +44,7 @@ public class pagina
     EventQueue.invokeAndWait(new Runnable() { public void run() {} });
   }
 
-  static void envia(final Component c,final AWTEvent e) throws Exception
+  public static void envia(final Component c,final AWTEvent e) throws Exception
   { EventQueue.invokeAndWait(new Runnable() { public void run() { c.dispatchEvent(e); } });
     espera(50);
   }

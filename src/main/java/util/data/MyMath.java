@@ -119,8 +119,8 @@ public class MyMath
 	{
 		r = dinszerodospi(r);
 		// 15 degrees per hour, so pi radians gives 720 minutes, "12:0"; minutes are not
-		// zero-padded.
-		long l = (long) Math.floor(r * (60 * RD / 15.0));
+		// zero-padded. A whole minute may come out a hair short in floating point, hence 1e-6.
+		long l = (long) Math.floor(r * (60 * RD / 15.0) + 1e-6);
         long min = l % 60;
         long hora = l / 60;
 
