@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.awt.Button;
 import java.awt.Checkbox;
 import java.awt.Choice;
+import java.awt.Frame;
 import java.awt.image.BufferedImage;
 import java.io.File;
 
@@ -139,5 +140,23 @@ public class appletsTest
     pagina.prem(pagina.busca(i,Button.class,"X"));
     assertEquals(antiga,rgb(pagina.captura(i.pc),10,10));
     assertEquals(1,pagina.busca(i,Choice.class,null).getSelectedIndex());
+  }
+
+  @Test public void pqeclipsebotonsdetempsireloj() throws Exception
+  { p=new pagina("web/pqeclipse.html");
+    pqeclipse q=(pqeclipse)p.applets[0];
+    double d0=q.dataactual;
+    int x0=q.pc.xx,y0=q.pc.yy;
+    pagina.prem(pagina.busca(q,Button.class,"+d"));
+    assertEquals(d0+1,q.dataactual,1e-9);
+    assertTrue(q.pc.xx!=x0||q.pc.yy!=y0);
+    pagina.prem(pagina.busca(q,Button.class,"-m"));
+    assertEquals(d0+1-29.530588674019214,q.dataactual,1e-9);
+    // la finestra del rellotge porta la data al 2000-01-01 a 0h
+    pagina.prem(pagina.busca(q,Button.class,"reloj"));
+    Frame rello=null;
+    for (Frame f:Frame.getFrames()) if (f.isVisible()&&f.getClass().getName().equals("util.dialog.rello")) rello=f;
+    pagina.prem(pagina.busca(rello,Button.class,"2000-01-01"));
+    assertEquals(51544.0,q.dataactual,1e-9);
   }
 }
