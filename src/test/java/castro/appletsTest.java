@@ -159,4 +159,20 @@ public class appletsTest
     pagina.prem(pagina.busca(rello,Button.class,"2000-01-01"));
     assertEquals(51544.0,q.dataactual,1e-9);
   }
+
+  @Test public void veusatjupvelocitat() throws Exception
+  { p=new pagina("web/veusatjup.html");
+    veusatjup v=(veusatjup)p.applets[0];
+    double da0=v.da;
+    // "12 horas/seg": 12 hores de cada segon en 10 quadres, 0,05 dies per quadre
+    pagina.tria(pagina.busca(v,Choice.class,null),3);
+    assertEquals(0.05,v.quantumtemps,1e-12);
+    assertTrue(v.onoff.enmarxa());
+    pagina.espera(500);
+    pagina.prem(v.onoff.marcha);
+    pagina.espera(200);
+    double passos=(v.da-da0)/0.05;
+    assertTrue(passos>=2);
+    assertEquals(Math.rint(passos),passos,1e-6);
+  }
 }

@@ -93,4 +93,24 @@ public class posicionsTest
     assertEquals(51603,Astroutils.djm(29,2,2000));
     assertEquals(88128,Astroutils.djm(1,3,2100));
   }
+
+  @Test public void jupsatexemple()
+  { // 1992 desembre 16 a 0h (Meeus, exemple 44.a): tots quatre davant de Júpiter
+    double[][] p=new jupsat(2448972.50068).desdeterra();
+    double[][] esperat={{-3.44,0.21},{7.44,0.25},{1.24,0.65},{7.08,1.10}};
+    for (int i=0;i<4;i++)
+    { assertEquals(esperat[i][0],p[i][0],0.006);
+      assertEquals(esperat[i][1],p[i][1],0.006);
+      assertTrue(p[i][2]<0);
+    }
+  }
+
+  @Test public void jupsatombra()
+  { // l'endemà a les 0h16m TU, Io (u=180 vist del Sol) és a l'ombra; Cal·listo no
+    jupsat j=new jupsat(2448973.5114);
+    assertTrue(j.eclipsat(0));
+    assertFalse(j.eclipsat(3));
+    // mitja volta abans, Io és entre el Sol i Júpiter
+    assertFalse(new jupsat(2448972.6265).eclipsat(0));
+  }
 }
