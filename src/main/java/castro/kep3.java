@@ -42,6 +42,8 @@ public class kep3 extends Applet
     add("South",missatges=new Label("xxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxx"));
   };
     setBackground(Color.black);
+    setForeground(Color.white);
+    velobase=pc.veloterra;
     String param=getParameter("veloterra");
     if (param!=null)
       pc.recalculavelos(velobase=new Double(param).doubleValue());

@@ -175,4 +175,63 @@ public class appletsTest
     assertTrue(passos>=2);
     assertEquals(Math.rint(passos),passos,1e-6);
   }
+
+  /** tria una entrada del zoom i mira que els planetes del nou interval es moguin */
+  static void zoomimoviment(kep3 k,int entrada,int primer,int darrer) throws Exception
+  { pagina.tria(k.zoom,entrada);
+    assertEquals(primer,k.pc.primerplaneta);
+    assertEquals(darrer,k.pc.darrerplaneta);
+    assertTrue(k.pc.estaenmarxa());
+    int x=k.pc.px(darrer-1),y=k.pc.py(darrer-1);
+    pagina.espera(500);
+    assertTrue(k.pc.px(darrer-1)!=x||k.pc.py(darrer-1)!=y);
+  }
+
+  @Test public void kep3zoomambveloterra() throws Exception
+  { p=new pagina("web/kep3.html");
+    kep3 k=(kep3)p.applets[0];
+    assertTrue(k.pc.estaenmarxa());
+    zoomimoviment(k,2,3,9);
+    assertEquals(3.0/12,k.pc.veloterra,1e-12);
+    // el darrer planeta hi cap: l'òrbita de Plutó dins del canvas
+    assertTrue(k.pc.escala*39.48<=Math.min(k.pc.getSize().width,k.pc.getSize().height)/2);
+    assertTrue(k.pc.escala*39.48>=Math.min(k.pc.getSize().width,k.pc.getSize().height)/2-20);
+  }
+
+  @Test public void kep3zoomsenseveloterra() throws Exception
+  { File f=File.createTempFile("kep3",".html");
+    f.deleteOnExit();
+    java.nio.file.Files.write(f.toPath(),"<applet code=castro.kep3 width=500 height=450></applet>".getBytes());
+    p=new pagina(f.getPath());
+    kep3 k=(kep3)p.applets[0];
+    // sense enmarxa, s'atura després del primer segon
+    assertFalse(k.pc.estaenmarxa());
+    double v=k.pc.veloterra;
+    zoomimoviment(k,0,0,4);
+    assertEquals(v*1.5,k.pc.veloterra,1e-12);
+  }
+
+  @Test public void kep3periodesiclic() throws Exception
+  { p=new pagina("web/kep3.html");
+    kep3 k=(kep3)p.applets[0];
+    pagina.tria(k.zoom,0);
+    pagina.prem(k.onoff);
+    pagina.espera(300);
+    assertFalse(k.pc.estaenmarxa());
+    // T = a^1.5: en 0,05 anys cada planeta avança 2 pi 0,05 / a^1.5
+    pckep3 pc=k.pc;
+    int cx=pc.getSize().width/2,cy=pc.getSize().height/2;
+    double[] a={0.387,0.723,1,1.524};
+    double[] abans=new double[4];
+    pc.anys=0;
+    for (int i=0;i<4;i++) abans[i]=Math.atan2(cy-pc.py(i),pc.px(i)-cx);
+    pc.anys=0.05;
+    for (int i=0;i<4;i++)
+      assertEquals(2*Math.PI*0.05/Math.pow(a[i],1.5),Math.IEEEremainder(Math.atan2(cy-pc.py(i),pc.px(i)-cx)-abans[i],2*Math.PI),0.03);
+    // un clic a 1,6 UA del Sol tria Mart
+    pagina.clica(pc,cx+(int)(1.6*pc.escala),cy);
+    assertEquals(3,pc.n);
+    assertTrue(pc.amborbites);
+    assertEquals("Marte: a = 1,524 UA, T = 1,881 años, T²/a³ = 1,000",k.missatges.getText());
+  }
 }
