@@ -77,14 +77,8 @@ public class panellonlat extends Panel {
         if (vx2 < 0) {
             return;
         }
-        // de la vista al globus: el gir invers és el transposat
-        double[][] invers = new double[3][3];
-        for (int i = 0; i < 3; i++) {
-            for (int j = 0; j < 3; j++) {
-                invers[i][j] = gir[j][i];
-            }
-        }
-        double[] v = transco.mul(invers, Math.sqrt(vx2), vy, vz);
+        // de la vista al globus: els girs desfets en l'ordre contrari
+        double[] v = transco.mul(transco.mulmat(transco.matgirxy(-lon), transco.matgirxz(-lat)), Math.sqrt(vx2), vy, vz);
         double[] ll = transco.rect2lonlat(transco.lliga(transco.r(v[0]), transco.r(v[1]), transco.r(v[2])));
         setlonlat(MyMath.dinspimenyspi(ll[0]), ll[1]);
         if (actionListener != null) {
