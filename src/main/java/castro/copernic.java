@@ -184,8 +184,8 @@ public class copernic extends Applet {
             String lab[] = {"Tolomeo 1","Tolomeo 2","Brahe","Copérnico"};
             for (j=0; j<4; j++) {
                 final int i1 = j;
-                // Only the first checkbox starts selected, whatever "inicial" chose.
-                menu.add(cb[j]= new Checkbox(lab[j],rb,j==0));
+                // The checkbox of the model "inicial" chose starts selected.
+                menu.add(cb[j]= new Checkbox(lab[j],rb,j==sistema));
                 cb[j].addItemListener(new ItemListener() {
                     final int index = i1;
                     public void itemStateChanged(ItemEvent e) {

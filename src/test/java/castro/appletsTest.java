@@ -109,6 +109,11 @@ public class appletsTest
   { p=new pagina("web/copernic.html");
     copernic c=(copernic)p.applets[0];
     viscopernic v=(viscopernic)p.applets[1];
+    // inicial=copernico: la casella marcada és la del model dibuixat, i un clic a Tolomeo 1 el canvia
+    assertTrue(pagina.busca(c,Checkbox.class,"Copérnico").getState());
+    Checkbox t1=pagina.busca(c,Checkbox.class,"Tolomeo 1");
+    pagina.clica(t1,6,t1.getHeight()/2);
+    assertEquals(copernic.TOLOMEU_I,c.sistema);
     pagina.marca(pagina.busca(c,Checkbox.class,"Brahe"));
     pagina.espera(200);
     assertEquals(copernic.BRAHE,c.sistema);
