@@ -29,7 +29,7 @@ class Mandillo extends java.awt.Canvas
 		
 		addMouseListener( new java.awt.event.MouseAdapter() { 
 		    public void mousePressed( java.awt.event.MouseEvent us )
-		    { baixarata( us.getX(), us.getY(), us.isMetaDown() ); } 
+		    { baixarata( us.getX(), us.getY(), (us.getModifiers() & java.awt.event.InputEvent.META_MASK) != 0 ); } 
 		    public void mouseReleased( java.awt.event.MouseEvent us )
 		    { pujarata( us.getX(), us.getY() ); }
 		});

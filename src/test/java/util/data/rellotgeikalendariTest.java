@@ -71,8 +71,9 @@ public class rellotgeikalendariTest
     ratoli(m,MouseEvent.MOUSE_PRESSED,x,y,0);
     ratoli(m,MouseEvent.MOUSE_PRESSED,x,y,0);
     assertEquals("2024-02-29",nd.dataISO(k.dataactual()));
-    // amb el botó dret, un any: 2025 no és de traspàs
-    ratoli(m,MouseEvent.MOUSE_PRESSED,x,y,InputEvent.META_DOWN_MASK|InputEvent.BUTTON3_DOWN_MASK);
+    // amb el botó dret, un any: 2025 no és de traspàs. Un clic dret de veres porta el botó 3 i
+    // BUTTON3_DOWN_MASK, sense META_DOWN_MASK
+    pagina.envia(m,new MouseEvent(m,MouseEvent.MOUSE_PRESSED,System.currentTimeMillis(),InputEvent.BUTTON3_DOWN_MASK,x,y,1,false,MouseEvent.BUTTON3));
     assertEquals("2025-02-28",nd.dataISO(k.dataactual()));
     // - : enrere a través del canvi d'any
     ratoli(m,MouseEvent.MOUSE_PRESSED,m.rect1.x+2,m.rect1.y+2,0);
