@@ -29,7 +29,4 @@ class butonstemps extends Panel
   public void addActionListener(ActionListener l)
   { actionListener=AWTEventMulticaster.add(actionListener,l);
   }
-  public void removeActionListener(ActionListener l)
-  { actionListener=AWTEventMulticaster.remove(actionListener,l);
-  }
 }

@@ -44,6 +44,16 @@ public class pagina
     EventQueue.invokeAndWait(new Runnable() { public void run() {} });
   }
 
+  /** posa c sol en una finestra nova i la mostra */
+  public static Frame mostra(Component c) throws Exception
+  { Frame f=new Frame();
+    f.add(c);
+    f.pack();
+    f.setVisible(true);
+    espera(300);
+    return f;
+  }
+
   public static void envia(final Component c,final AWTEvent e) throws Exception
   { EventQueue.invokeAndWait(new Runnable() { public void run() { c.dispatchEvent(e); } });
     espera(50);

@@ -31,8 +31,6 @@ public class Rellotge extends java.awt.Canvas
 
 	public void addActionListener( java.awt.event.ActionListener l )
 	{ actionListener = java.awt.AWTEventMulticaster.add( actionListener, l ); }
-	public void removeActionListener( java.awt.event.ActionListener l )
-	{ actionListener = java.awt.AWTEventMulticaster.remove( actionListener, l ); }
 
 	public data getData()
 	{ return d; }

@@ -35,8 +35,6 @@ public class kalendari extends java.awt.Panel
 
 	public void addActionListener( java.awt.event.ActionListener l )
 	{ actionListener = java.awt.AWTEventMulticaster.add( actionListener, l ); }
-	public void removeActionListener( java.awt.event.ActionListener l )
-	{ actionListener = java.awt.AWTEventMulticaster.remove( actionListener, l ); }
 
 	public data dataactual()
 	{ return d; }

@@ -20,13 +20,9 @@ public class browsataucadTest
 
   @Test public void elcampportalallista() throws Exception
   { browsataucad b=alfa45.ae;
-    Frame f=new Frame();
-    f.add(b);
-    f.pack();
-    f.setVisible(true);
+    Frame f=pagina.mostra(b);
     try
-    { pagina.espera(200);
-      pagina.prem(b);
+    { pagina.prem(b);
       pagina.espera(300);
       assertTrue(b.finestra.isVisible());
       assertEquals(25,b.llista.getRows());

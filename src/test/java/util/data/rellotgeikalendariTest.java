@@ -17,19 +17,12 @@ import util.pagina;
 
 public class rellotgeikalendariTest
 {
-  Frame f=new Frame();
+  Frame f;
   Vector<data> avisos=new Vector<>();
   ActionListener escolta=new ActionListener() { public void actionPerformed(ActionEvent e) { avisos.add((data)e.getSource()); } };
 
   @After public void tanca()
-  { f.dispose();
-  }
-
-  void mostra(Component c) throws Exception
-  { f.add(c);
-    f.pack();
-    f.setVisible(true);
-    pagina.espera(300);
+  { if (f!=null) f.dispose();
   }
 
   static void ratoli(Component c,int id,int x,int y,int modificadors) throws Exception
@@ -48,7 +41,7 @@ public class rellotgeikalendariTest
   @Test public void lhorariapassaperles12() throws Exception
   { Rellotge r=new Rellotge(new gmtdata(2024,3,10).sethm(11,0),false);
     r.addActionListener(escolta);
-    mostra(r);
+    f=pagina.mostra(r);
     // de les 11 a la 1: el migdia, dues hores més, i un sol avís en deixar anar
     arrossega(r,11,13);
     assertEquals(1,avisos.size());
@@ -64,7 +57,7 @@ public class rellotgeikalendariTest
   @Test public void elmandillopassamesosianys() throws Exception
   { kalendari k=new kalendari(new gmtdata(2023,12,31).sethm(8,30),22,new nd_es());
     k.addActionListener(escolta);
-    mostra(k);
+    f=pagina.mostra(k);
     Mandillo m=pagina.busca(k,Mandillo.class,null);
     int x=m.rect2.x+2,y=m.rect2.y+2;
     // + : del 31 de desembre al 31 de gener, i a febrer d'un any de traspàs queda al 29

@@ -22,13 +22,9 @@ public class butotempsTest
     butotemps b=new butotemps("reloj",new gmtdata(2024,3,10).sethm(18,45),new ActionListener()
     { public void actionPerformed(ActionEvent e) { avisos.add((data)e.getSource()); }
     });
-    Frame f=new Frame();
-    f.add(b);
-    f.pack();
-    f.setVisible(true);
+    Frame f=pagina.mostra(b);
     try
-    { pagina.espera(200);
-      pagina.prem(b);
+    { pagina.prem(b);
       pagina.espera(300);
       assertTrue(b.rellotge.isVisible());
       // un clic al dia 21 del full de març de 2024 (l'u de març és divendres)
