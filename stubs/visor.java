@@ -105,12 +105,12 @@ public class visor extends Frame implements AppletContext
     return h;
   }
 
-  // com un navegador: la finestra es veu abans de init(), i després start()
+  // els applets ja tenen la mida quan es fa init(); la finestra es veu quan tots l'han fet, i després start()
   void engega()
   { pack();
-    setVisible(true);
     for (int i=0;i<applets.size();i++) applets.elementAt(i).init();
     validate();
+    setVisible(true);
     for (int i=0;i<applets.size();i++)
     { applets.elementAt(i).start();
       stubs.elementAt(i).actiu=true;
