@@ -19,16 +19,17 @@ public class detectaie extends Applet {
         // A vendor string containing "Microsoft" marks the VM as Internet Explorer's.
         ie = VMvendor.indexOf("Microsoft")>=0;
  
-        // Accepts only versions starting "1.1" or "1.2". Any other version, including "1.3" or a
-        // string of two characters or fewer, counts as unsupported.
-        javabueno = VMversion.length()>2 && VMversion.charAt(0)=='1' && VMversion.charAt(1)=='.'
-                                                    && (VMversion.charAt(2)=='1'||VMversion.charAt(2)=='2');
+        // Only a 1.0 VM ("1.0", "1.0.2") counts as unsupported; 1.1 to 1.8 and 9 onwards
+        // ("9", "17.0.15") all run Java 1.1 applets.
+        javabueno = !VMversion.startsWith("1.0");
     }
     public void paint(Graphics g) {
         int fheight = g.getFontMetrics().getHeight();
         int y = g.getFontMetrics().getAscent();
-        // Without this branch the text keeps the gray foreground on the black background set in
-        // init.
+        // Without this branch the text is drawn in the gray foreground set in init, on its black
+        // background; the colour is set here, since a panel's peer may keep the one it was made
+        // with.
+        g.setColor(getForeground());
         if(!javabueno || ie) {
                 g.setColor(Color.gray);
                 g.fillRect(0,0,this.getSize().width,this.getSize().height);

@@ -26,7 +26,7 @@ public class kep2 extends Applet {
      int centrex; 
      int centrey;  
   
-     boolean pleasestop; 
+     volatile boolean pleasestop; 
      boolean ready;
      Image ima;
      Graphics imagraphics;
@@ -54,15 +54,16 @@ public class kep2 extends Applet {
   }
   
   /**
-   * Clears the thread reference and then gives run about 150 ms to see pleasestop and leave its
-   * loop.
+   * Clears the thread reference and then waits for run to see pleasestop and leave its loop, so a
+   * restart never finds the old thread still running.
    */
   void detura(){
     if(!pleasestop){
       pleasestop=true;
+      Thread vell = animator;
       animator = null;
       try{
-        Thread.sleep(150); 
+        vell.join(); 
       }catch (InterruptedException e){
       }
     }
@@ -90,7 +91,7 @@ public class kep2 extends Applet {
      boolean triangulant;     
      int darrerx, darrery;
      Color tinta;
-     public void draw(){
+     public synchronized void draw(){
        
        ready=false;
        
@@ -164,6 +165,7 @@ public class kep2 extends Applet {
       if (ima!=null && g != null){ 
         g.drawImage(ima,0,0,this);
       }
+      if (g != null) g.dispose();
     } 
 
     Point normapixel(double abx,double aby){

@@ -57,6 +57,7 @@ public class appletlonlat extends Applet {
                         } catch (NumberFormatException nfe) { }
         	      	}
       	      }
+                in.close();
             } catch (MalformedURLException e) { 
             } catch (IOException e) { }   
             // Defaults change only if both values were read; a file with one number leaves both at
@@ -95,12 +96,11 @@ public class appletlonlat extends Applet {
     }
 
 	/**
-	 * Command holds two numbers separated by one space; substring ends at k-1, dropping the
-	 * character just before the space.
+	 * Command holds two numbers separated by one space.
 	 */
 	void canvialonglat(String a){
         int k=a.indexOf(' ');
-		longi = (Double.valueOf(a.substring(0,k-1))).doubleValue();
+		longi = (Double.valueOf(a.substring(0,k))).doubleValue();
 		lati= (Double.valueOf(a.substring(k+1))).doubleValue();
 
         // Forwards the original command unchanged to registered listeners.

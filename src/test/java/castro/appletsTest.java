@@ -27,6 +27,14 @@ public class appletsTest
   { if (p!=null) p.tanca();
   }
 
+  /** una pàgina temporal amb l'applet donat */
+  static String paginatemporal(String applet) throws Exception
+  { File f=File.createTempFile("pagina",".html");
+    f.deleteOnExit();
+    java.nio.file.Files.write(f.toPath(),applet.getBytes());
+    return f.getPath();
+  }
+
   static int rgb(BufferedImage im,int x,int y)
   { return im.getRGB(x,y)&0xffffff;
   }
@@ -83,6 +91,18 @@ public class appletsTest
         vermell|=rgb(im,x,y)==(kep2.vermelldelcartro.getRGB()&0xffffff);
       }
     assertTrue(verd&&vermell);
+  }
+
+  @Test public void kep2pausallargaunsolfil() throws Exception
+  { p=new pagina(paginatemporal("<applet code=castro.kep2 width=500 height=400><param name=pausa value=400><param name=enmarxa value=true></applet>"));
+    kep2 k=(kep2)p.applets[0];
+    Thread vell=k.pc.animator;
+    // paro i marcha de seguida, amb el fil vell dormint els 400 ms del quadre
+    pagina.prem(k.onoff);
+    pagina.prem(k.onoff);
+    pagina.espera(900);
+    assertTrue(k.pc.estaenmarxa());
+    assertFalse(vell.isAlive());
   }
 
   @Test public void orbkeppolvora() throws Exception
@@ -204,10 +224,7 @@ public class appletsTest
   }
 
   @Test public void kep3zoomsenseveloterra() throws Exception
-  { File f=File.createTempFile("kep3",".html");
-    f.deleteOnExit();
-    java.nio.file.Files.write(f.toPath(),"<applet code=castro.kep3 width=500 height=450></applet>".getBytes());
-    p=new pagina(f.getPath());
+  { p=new pagina(paginatemporal("<applet code=castro.kep3 width=500 height=450></applet>"));
     kep3 k=(kep3)p.applets[0];
     // sense enmarxa, s'atura després del primer segon
     assertFalse(k.pc.estaenmarxa());

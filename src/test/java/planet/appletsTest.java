@@ -44,6 +44,11 @@ public class appletsTest
     // els paràmetres del segon manen
     assertEquals(-15.43*DR,b.longi,1e-12);
     assertEquals(28.1*DR,b.lati,1e-12);
+    // l'ordre del panell: longitud i latitud separades per un espai
+    a.canvialonglat("1.5 -0.25");
+    assertEquals(1.5,a.longi,0);
+    assertEquals(-0.25,a.lati,0);
+    a.setlonlat(2.17*DR,41.38*DR);
     // un clic a (60,-40) píxels del centre: projecció ortogràfica inversa
     int R=a.panel.getSize().width/2-2,x=60,y=40;
     double rho=Math.hypot(x,y)/R,c=Math.asin(rho);

@@ -19,7 +19,7 @@ import util.matrius.transco;
 /**
  * Globus terraqüi per triar una longitud i una latitud: el lloc triat queda de cara i marcat al
  * centre, amb les seves coordenades escrites. Un clic al globus tria el lloc de sota i avisa els
- * escoltadors amb l'ordre "lon, lat" (radiants).
+ * escoltadors amb l'ordre "lon lat" (radiants, separats per un espai).
  */
 public class panellonlat extends Panel {
     private int rmax;
@@ -82,7 +82,7 @@ public class panellonlat extends Panel {
         double[] ll = transco.rect2lonlat(transco.lliga(transco.r(v[0]), transco.r(v[1]), transco.r(v[2])));
         setlonlat(MyMath.dinspimenyspi(ll[0]), ll[1]);
         if (actionListener != null) {
-            actionListener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, lon + ", " + lat));
+            actionListener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, lon + " " + lat));
         }
     }
 

@@ -106,7 +106,8 @@ public abstract class finestra extends Frame implements WindowListener {
 
     /**
      * Returns true when a child stayed open, leaving the remaining children listed and the flag
-     * set. On success the list becomes null, so no child can be added after that.
+     * set. On success the list starts again empty, since a window that only hides can still get
+     * new children.
      */
     public boolean destrueixfilles() {
         if (filles != null) {
@@ -121,7 +122,7 @@ public abstract class finestra extends Frame implements WindowListener {
                 }
                 return true;
             }
-            filles = null;
+            filles = new Vector();
             esticdestruintfilles = false;
         }
         return false;

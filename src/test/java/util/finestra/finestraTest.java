@@ -27,6 +27,9 @@ public class finestraTest
     assertFalse(amagadissa.isVisible());
     assertFalse(amagadissa.esticdestruida());
     assertTrue(amagadissa.isDisplayable());
+    // i encara pot tenir filles noves
+    finestrafilla neta=new finestrafilla(amagadissa,"neta");
+    assertArrayEquals(new finestra[] {neta},amagadissa.filles());
     amagadissa.amunt();
     assertTrue(amagadissa.isVisible());
     // la filla es tanca sola i surt de la llista
