@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.Container;
 import java.awt.Event;
 import java.awt.FlowLayout;
+import java.awt.Graphics;
 import java.awt.Label;
 import java.awt.Panel;
 
@@ -129,8 +130,10 @@ public class kep3 extends Applet
     pc.n=9;
     pc.recalcularadi();
     pc.buidaimatge();
-    pc.repaint();
-    // Pause so the cleared view is visible before the animation restarts.
+    // Pause so the cleared view is visible before the animation restarts. This runs on the event
+    // thread, where a repaint would wait until after the pause, so the view is painted now.
+    Graphics g=pc.getGraphics();
+    pc.paint(g); g.dispose();
     try{Thread.sleep(1000);} catch (InterruptedException e) {};
     engega();
 

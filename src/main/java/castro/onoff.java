@@ -23,7 +23,7 @@ public class onoff extends Panel
       this.milis=milis;
       new Thread(this).start();
     }
-    boolean enmarxa=true;
+    volatile boolean enmarxa=true;
     public void run()
     { p.comenca(t1);
       t0=System.currentTimeMillis()-t1;

@@ -53,7 +53,7 @@ public class orbkep extends Applet
       // with its focus at (cx,cy).
       yk=cy-(int)(x1); xk=cx-(int)(y1);
     }
-    public void pas(long ms)
+    public synchronized void pas(long ms)
     { padre.anomitja=nactual*(ms-tbase);
       calcu();
       repaint();
@@ -68,7 +68,7 @@ public class orbkep extends Applet
       g.fillOval(xk-3,yk-3,6,6);
       finalpaint(screeng);
     }
-    void recalculadibuix()
+    synchronized void recalculadibuix()
     { double u0=padre.anomitja;
       cy=(int)(h*e0);
       cx=w/2;
@@ -128,6 +128,7 @@ public class orbkep extends Applet
           break;
         g2g.drawLine(xi1,yi1,xi2,yi2);
       };
+      g2g.dispose();
       // The sampling loop moves the ball, so its position from before is put back.
       padre.anomitja=u0;
       calcu();

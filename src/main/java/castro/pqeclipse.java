@@ -47,14 +47,14 @@ static class pc extends appletcanvas implements pas{
     recalcula();
   }
   public void comenca(long mileniaris){}
-  void avanca(double dies){ owner.dataactual+=dies;
+  synchronized void avanca(double dies){ owner.dataactual+=dies;
                             recalcula(); repaint();
                           }
   /**
    * Each animation frame adds quantumtemps days and also moves the clock button, so the shown date
    * and the drawing stay in step.
    */
-  public void pas(long mileniaris){ owner.dataactual+=owner.quantumtemps;
+  public synchronized void pas(long mileniaris){ owner.dataactual+=owner.quantumtemps;
                      owner.butote.reseteja(new data2(owner.dataactual)) ; 
                      recalcula(); repaint();
                    }
@@ -232,7 +232,7 @@ public void init(){
   new ActionListener(){
     public void actionPerformed(ActionEvent e){   
       data d=(data)e.getSource();
-      dataactual=d.tempsuniversal();
+      synchronized(pc){dataactual=d.tempsuniversal();}
       pc.recalcula();
       pc.repaint();
     }

@@ -100,22 +100,24 @@ class Mandillo extends java.awt.Canvas
      */
     void baixarata( int x, int y, boolean b )
     { 
+    	java.awt.Graphics g = getGraphics();
     	if ( rect1.contains(x,y) )
     	{ 
     		// Draws the square sunken at once through getGraphics, outside paint, so a later
     		// repaint shows it raised again.
-    		dibuixarectangle1(getGraphics(),false);
+    		dibuixarectangle1(g,false);
             uavall = true;
     		if (actionListener!=null)
     			actionListener.actionPerformed( new java.awt.event.ActionEvent(this,b?1:0,"false")); 
     	}
     	if ( rect2.contains(x,y) )
     	{ 
-    		dibuixarectangle2(getGraphics(),false);
+    		dibuixarectangle2(g,false);
             dosavall = true; 
     		if (actionListener!=null)
     			actionListener.actionPerformed( new java.awt.event.ActionEvent(this,b?1:0,"true")); 
     	} 
+    	g.dispose();
     }
     
     /**
@@ -123,10 +125,12 @@ class Mandillo extends java.awt.Canvas
      */
     void pujarata( int x, int y )
 	{ 
+        java.awt.Graphics g = getGraphics();
         if ( uavall )
-		{ dibuixarectangle1(getGraphics(),true); uavall = false; }
+		{ dibuixarectangle1(g,true); uavall = false; }
         if ( dosavall )
-		{ dibuixarectangle2(getGraphics(),true); dosavall = false; }
+		{ dibuixarectangle2(g,true); dosavall = false; }
+        g.dispose();
 	}
 
 }

@@ -94,7 +94,8 @@ public class MyTokenizer
             if (Character.isDigit(curmota.charAt(0)))
             {
             	// The loop stops at two numbers, so the nomotes>2 check never triggers.
-            	a[nomotes] = Integer.parseInt(curmota);
+            	// A run too long for an int is invalid input, like an hour above 23.
+            	try { a[nomotes] = Integer.parseInt(curmota); } catch (NumberFormatException e) { return null; }
                 nomotes++;
                 if (nomotes==2) break;
             }

@@ -13,7 +13,7 @@ public class Rella extends java.awt.Panel
 
 	
 	public void horanova( data u )
-	{ canviatextfield(u); avisaescoltadors(u); }
+	{ r.sethm(u.getHora(),u.getMinut()); r.repaint(); canviatextfield(u); avisaescoltadors(u); }
 
 	public data dataactual()
 	{ return r.getData(); }

@@ -181,7 +181,7 @@ public abstract class data
       return "";
     }
     public void setAmd( data altra )
-    {	calendari.set( altra.calendari.get(Calendar.YEAR), altra.calendari.get(Calendar.MONTH), altra.calendari.get(Calendar.DAY_OF_MONTH) ); }
+    {	setAmd( altra.getAnyastronomic(), altra.getMes(), altra.getDia() ); }
     public data sethm( int h, int m )
     { calendari.set(Calendar.HOUR_OF_DAY,h); calendari.set(Calendar.MINUTE,m); return this;}
     public data setfracciodedia( double f )

@@ -37,8 +37,8 @@ public class linereader extends LineNumberReader implements sr
   }
   
   /**
-   * End of stream and read errors both give null, so callers cannot tell them apart. On an error
-   * the stream is left open.
+   * End of stream and read errors both give null, so callers cannot tell them apart; either way
+   * the stream is closed.
    */
   public String readLine()
   {
@@ -53,6 +53,7 @@ public class linereader extends LineNumberReader implements sr
     }
     catch(IOException e)
     { acabat=true;
+      try { close(); } catch(IOException e2) {}
       return null;
     }
   }

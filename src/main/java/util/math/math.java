@@ -16,6 +16,7 @@ public class math
   { 
     if      (e==Double.POSITIVE_INFINITY) return "+∞";
     else if (e==Double.NEGATIVE_INFINITY) return "-∞";
+    else if (Double.isNaN(e)) return "NaN";
     // k=10^n is the divisor that splits x into its integer and fractional parts.
     long k=1;
     for (int i=0;i<n;i++)

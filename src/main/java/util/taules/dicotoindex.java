@@ -27,9 +27,9 @@ public class dicotoindex
       else
       return -1;}
      int indexactual=(baix+dalt)/2;
-      // The sign comes from a subtraction, which can overflow when the values are far apart (for
-      // example a large positive minus a large negative), and then the search goes the wrong way.
-      int diferencia=matriuenters[indexactual]-aqui;
+      // The sign comes from a comparison, not a subtraction, which could overflow when the values
+      // are far apart (for example a large positive minus a large negative).
+      int diferencia=Integer.compare(matriuenters[indexactual],aqui);
        if (diferencia==0)
        return indexactual;
         if (diferencia<0)
