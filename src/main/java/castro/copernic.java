@@ -12,7 +12,7 @@ import java.awt.Panel;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import util.layout.ColumnLayout10;
+import util.layout.ColumnLayout;
 
 public class copernic extends Applet {
 
@@ -177,7 +177,7 @@ public class copernic extends Applet {
         Panel menu = null;
         if (showmenu) {
             menu = new Panel();
-            menu.setLayout(new ColumnLayout10());
+            menu.setLayout(new ColumnLayout());
             CheckboxGroup rb = new CheckboxGroup();
             final Checkbox[] cb = new Checkbox[4];
             int j;

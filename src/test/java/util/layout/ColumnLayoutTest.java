@@ -19,7 +19,7 @@ public class ColumnLayoutTest
   }
 
   @Test public void apilaimesura()
-  { Panel p=new Panel(new ColumnLayout10());
+  { Panel p=new Panel(new ColumnLayout());
     Canvas a=peça(50,20),amagada=peça(300,300),b=peça(80,10),c=peça(30,40);
     amagada.setVisible(false);
     p.add(a); p.add(amagada); p.add(b); p.add(c);
@@ -31,7 +31,7 @@ public class ColumnLayoutTest
     assertEquals(new Rectangle(4,4,50,20),a.getBounds());
     assertEquals(new Rectangle(4,28,80,10),b.getBounds());
     assertEquals(new Rectangle(4,42,30,40),c.getBounds());
-    p.setLayout(new ColumnLayout10(0,10,0,ColumnLayout10.RIGHT));
+    p.setLayout(new ColumnLayout(0,10,0,ColumnLayout.RIGHT));
     p.doLayout();
     assertEquals(new Rectangle(200-50-10,0,50,20),a.getBounds());
     assertEquals(new Rectangle(200-80-10,20,80,10),b.getBounds());

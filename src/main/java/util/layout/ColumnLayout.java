@@ -6,7 +6,7 @@ import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.LayoutManager;
 
-public class ColumnLayout10 implements LayoutManager {
+public class ColumnLayout implements LayoutManager {
 
     protected int marginheight;
     protected int marginwidth;
@@ -16,7 +16,7 @@ public class ColumnLayout10 implements LayoutManager {
     public static final int CENTER = 1;
     public static final int RIGHT = 2;
 
-    public ColumnLayout10(int heightmargin, int widthmargin, int spacing,
+    public ColumnLayout(int heightmargin, int widthmargin, int spacing,
             int alignment) {
         this.marginheight = heightmargin;
         this.marginwidth = widthmargin;
@@ -24,7 +24,7 @@ public class ColumnLayout10 implements LayoutManager {
         this.alignment = alignment;
     }
 
-    public ColumnLayout10() {
+    public ColumnLayout() {
         this(4, 4, 4, LEFT);
     }
 
