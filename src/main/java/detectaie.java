@@ -40,9 +40,9 @@ public class detectaie extends Applet {
                 g.drawRect(1,1,this.getSize().width-3,this.getSize().height-3);
                 g.setColor(Color.white);
         }
-        g.drawString(new StringBuffer("Tu navegador usa la versi\u00f3n ").append(VMversion).append(" de java,").toString(),5,y);
+        g.drawString("Tu navegador usa la versi\u00f3n "+VMversion+" de java,",5,y);
         y+=fheight;
-        g.drawString(new StringBuffer("fabricada por ").append(VMvendor).toString(),5,y);
+        g.drawString("fabricada por "+VMvendor,5,y);
         y+=fheight;
         if(!javabueno)
         {

@@ -35,7 +35,6 @@ public class MyMath
 		// Takes the first two digit runs as degrees and minutes and ignores any further numbers; a
 		// letter or '-' sets the sign, the last one seen winning.
 		MyTokenizer t = new MyTokenizer(s);
-		StringBuffer mota = new StringBuffer();
 		int nomotes = 0, graus = 0, minuts = 0;
 		double signe = 1;
 
@@ -84,7 +83,7 @@ public class MyMath
 		String s = " E";
 		if (r < 0.0)
 		{ r = -r; s = " W"; }
-		return (new StringBuffer()).append(anglepositiuagm(r)).append(s).toString();
+		return anglepositiuagm(r)+s;
 	}
 
 	public static String longitodegmin2(double r)
@@ -101,7 +100,7 @@ public class MyMath
 		if (r < 0.0)
 		{ r = -r; s = " S"; }
 
-        return (new StringBuffer()).append(anglepositiuagm(r)).append(s).toString();
+        return anglepositiuagm(r)+s;
 	}
 
 	public static String anglepositiuagm(double r)
@@ -111,7 +110,7 @@ public class MyMath
 		long l = Math.round(60 * RD * r);
         long pm = l % 60;
         long pg = l / 60;
-		return (new StringBuffer()).append(pg).append(pm==0?"":((new StringBuffer(" ").append(pm)).toString())).toString();
+		return pg+(pm==0?"":" "+pm);
 	}
 
 	/** radians -> "hores:minuts" */
@@ -124,7 +123,7 @@ public class MyMath
         long min = l % 60;
         long hora = l / 60;
 
-		return (new StringBuffer()).append(hora).append(":").append(min).toString();
+		return hora+":"+min;
 	}
 
 }

@@ -123,7 +123,7 @@ public abstract class data
     public String getMinut00()
     {
     	int i = calendari.get(Calendar.MINUTE);
-        if (i<10) return (new StringBuffer("0")).append(i).toString();
+        if (i<10) return "0"+i;
     	return String.valueOf(i);
     }
 
@@ -133,7 +133,7 @@ public abstract class data
     public String getHora00()
     {
     	int i = calendari.get(Calendar.HOUR_OF_DAY);
-        if (i<10) return (new StringBuffer("0")).append(i).toString();
+        if (i<10) return "0"+i;
     	return String.valueOf(i);
     }
 
@@ -143,7 +143,7 @@ public abstract class data
     public String getDia00()
     {
     	int i = calendari.get(Calendar.DAY_OF_MONTH);
-        if (i<10) return (new StringBuffer("0")).append(i).toString();
+        if (i<10) return "0"+i;
     	return String.valueOf(i);
     }
 
@@ -164,7 +164,7 @@ public abstract class data
     public String getMes00()
     {
     	int i = calendari.get(Calendar.MONTH)+1;
-        if (i<10) return (new StringBuffer("0")).append(i).toString();
+        if (i<10) return "0"+i;
     	return String.valueOf(i);
     }
     public static void canviataulamesos( String [] nouz )
@@ -203,7 +203,7 @@ public abstract class data
     }
 
     public String datatoString()
-    { return (new StringBuffer()).append(nomdiasem()).append(", ").append(noweek()).toString(); }
+    { return nomdiasem()+", "+noweek(); }
     public java.util.Date toDate()
     { return calendari.getTime(); }
 
@@ -235,22 +235,22 @@ public abstract class data
 
     public String toString()
     {
-        return (new StringBuffer()).append(datatoString()).append("  ").append(horatoStringambhorari()).toString();
+        return datatoString()+"  "+horatoStringambhorari();
     }
     public String completacurta()
     {
-        return (new StringBuffer()).append(dataISO()).append("  ").append(horatoStringambhorari()).toString();
+        return dataISO()+"  "+horatoStringambhorari();
     }
     public String completacurtahispa()
     {
-    	return (new StringBuffer()).append(dataISOhispa()).append("  ").append(horatoStringambhorari()).toString();
+    	return dataISOhispa()+"  "+horatoStringambhorari();
     }
     public String horatoString()
-    { return (new StringBuffer()).append(getHora()).append(":").append(getMinut()).toString(); } 
+    { return getHora()+":"+getMinut(); } 
     
     public String horatoStringambhorari()
     { 
-        return (new StringBuffer()).append(getHora()).append(":").append(getMinut()).append(" ").append(horari()).toString(); 
+        return getHora()+":"+getMinut()+" "+horari(); 
     } 
 
     public String datetoString()
@@ -278,7 +278,7 @@ public abstract class data
     public String nomdelmesmajuscul()
     {
         String S = nomdelmes[getMes011()];
-        return (new StringBuffer()).append(Character.toUpperCase(S.charAt(0))).append(S.substring(1)).toString();
+        return Character.toUpperCase(S.charAt(0))+S.substring(1);
     }
 
     public String noweek()
@@ -286,7 +286,7 @@ public abstract class data
 
         // The "*" branch chooses the genitive form before the month name; with both separators "
         // de " the Spanish form is always used.
-        return (new StringBuffer()).append(getDia()).append("*".equals(enllac1)?(new StringBuffer()).append(" d").append(genitiu[getMes011()]).toString():enllac1).append(nomdelmes[getMes011()]).append(enllac2).append(getAny()).append(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"").toString();
+        return getDia()+("*".equals(enllac1)?" d"+genitiu[getMes011()]:enllac1)+nomdelmes[getMes011()]+enllac2+getAny()+(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"");
     }
 
     public boolean equals( Object U )
@@ -303,13 +303,13 @@ public abstract class data
     public String dataISO()
     {
         int It = getMes();
-return (new StringBuffer()).append(getAny()).append(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"").append("-").append(It<10?"0":"").append(It).append("-").append(getDia()<10?"0":"").append(getDia()).toString();
+return getAny()+(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"")+"-"+(It<10?"0":"")+It+"-"+(getDia()<10?"0":"")+getDia();
     }
     
     public String dataISOhispa()
     {
         int It = getMes();
-    	return (new StringBuffer()).append(getDia()<10?"0":"").append(getDia()).append("/").append(It<10?"0":"").append(It).append("/").append(getAny()).append(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"").toString();
+    	return (getDia()<10?"0":"")+getDia()+"/"+(It<10?"0":"")+It+"/"+getAny()+(calendari.get(GregorianCalendar.ERA)==GregorianCalendar.BC?"AC":"");
     }
     
     public boolean diaesabansque( data U )
@@ -328,13 +328,13 @@ return (new StringBuffer()).append(getAny()).append(calendari.get(GregorianCalen
         int h = i/60, m = i - h*60;
         String sh;
         if (h==0) sh = "00"; else
-        if (h<10) sh = (new StringBuffer()).append("0").append(h).toString(); else
+        if (h<10) sh = "0"+h; else
         sh = String.valueOf(h);
         String sm;
         if (m==0) sm = "00"; else
-        if (m<10) sm = (new StringBuffer()).append("0").append(m).toString(); else
+        if (m<10) sm = "0"+m; else
         sm = String.valueOf(m);
-        return (new StringBuffer()).append("GMT").append((E?"-":"+")).append(sh).append(sm).toString(); 
+        return "GMT"+(E?"-":"+")+sh+sm; 
     }
 
 }

@@ -16,24 +16,24 @@ public abstract class nd
   	// getMes011 is indexed directly into the month names, so it must return 0 to 11.
   	String m=nomsdelsmesos()[d.getMes011()];
 
-  	return new StringBuffer().append(d.getDia()).append("/")
-	        .append(m.substring(0,3)).append("/")
-	        .append(getAnyambera(d))
-	        .append(" ")
-	        .append(d.getHora()).append(":")
-	        .append(d.getMinut())
-	        .append(" ")
-	        .append(d.horari()).toString();
+  	return d.getDia()+"/"
+	        +m.substring(0,3)+"/"
+	        +getAnyambera(d)
+	        +" "
+	        +d.getHora()+":"
+	        +d.getMinut()
+	        +" "
+	        +d.horari();
    }
 
  	public static String isogmt(data d)
  	 {
- 	 return new StringBuffer().append(dataISO(d))
-	        .append(" ")
-	        .append(d.getHora00()).append(":")
-	        .append(d.getMinut00())
-	        .append(" ")
-	        .append(d.horari()).toString();
+ 	 return dataISO(d)
+	        +" "
+	        +d.getHora00()+":"
+	        +d.getMinut00()
+	        +" "
+	        +d.horari();
    }
 
 
@@ -43,16 +43,16 @@ public abstract class nd
   {
       	String a=nomsdelsmesos()[d.getMes011()];
        // Capitalises only the first character; an empty month name would throw here.
-       return new StringBuffer().append(Character.toUpperCase(a.charAt(0)))
-       .append(a.substring(1)).toString();
+       return Character.toUpperCase(a.charAt(0))
+       +a.substring(1);
   }
 
   public static String dataISO(data nd)
     {
     // The astronomical year is used, so years BC show as zero or negative, unlike getAnyambera.
-    return new StringBuffer().append(nd.getAnyastronomic())
-            .append("-").append(nd.getMes00())
-            .append("-").append(nd.getDia00()).toString();
+    return nd.getAnyastronomic()
+            +"-"+nd.getMes00()
+            +"-"+nd.getDia00();
     }
 
   /**
@@ -72,7 +72,7 @@ public abstract class nd
   public String datallargahoragmt(data d)
   {
       	String dl=datallarga(d);
-      	return new StringBuffer().append(dl).append("  ").append(d.getHora00()).append(":").append(d.getMinut00()).append(" ").append(d.horari()).toString();
+      	return dl+"  "+d.getHora00()+":"+d.getMinut00()+" "+d.horari();
   }
 
  public static void main(String [] args)

@@ -21,7 +21,7 @@ public class nd_es extends nd
 
   public String  datallarga(data d)
   {
-	return new StringBuffer().append(nomdiasem(d)).append(", ").append(noweek(d)).toString();
+	return nomdiasem(d)+", "+noweek(d);
   }
 
 
@@ -35,14 +35,13 @@ public class nd_es extends nd
   {
    // Years 1100 to 1999 use "de" before the year; all others use "del".
    boolean noMil=d.getAny()>1099&&d.getAny()<2000;
-   return new StringBuffer().append(d.getDia()).append(" de ")
-    .append(mesoscast[d.getMes011()]).append(noMil?" de ":" del ")
-    .append(getAnyambera(d))
-    .toString();
+   return d.getDia()+" de "
+    +mesoscast[d.getMes011()]+(noMil?" de ":" del ")
+    +getAnyambera(d);
   }
 
   public String getAnyambera(data d)
-   {return new StringBuffer().append(d.getAny()).append(d.calendari.get(Calendar.ERA)==0?"AC":"").toString();}
+   {return d.getAny()+(d.calendari.get(Calendar.ERA)==0?"AC":"");}
 
  
 }

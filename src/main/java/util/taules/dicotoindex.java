@@ -170,16 +170,16 @@ public class dicotoindex
    {if (TRACE)
     System.err.println();
     if (TRACE)
-    System.err.println(new StringBuffer("dicotoindex: buscant ").append(aqui).toString());
+    System.err.println("dicotoindex: buscant "+aqui);
     if (matriucad.length==0)
     return matriucad.length;
     if (buscaexacte(matriucad,aqui,comp)!=-1)
     return retrocedeix(matriucad,aqui,comp);
     if (TRACE)
-    System.err.println(new StringBuffer("dicotoindex: no hem trobat exacte a ").append(aqui).toString());
+    System.err.println("dicotoindex: no hem trobat exacte a "+aqui);
     if (actualmespetitquebuscat)
     {if (TRACE)
-     System.err.println(new StringBuffer(" l'actual (").append(matriucad[indexactual]).append(") es mes petit que ").append(aqui).toString());
+     System.err.println(" l'actual ("+matriucad[indexactual]+") es mes petit que "+aqui);
      while (true)
      {indexactual++;
       // Every element is smaller than aqui, so the insertion point is at the end.
@@ -191,7 +191,7 @@ public class dicotoindex
       return indexactual;
       }
      if (TRACE)
-     System.err.println(new StringBuffer(" l'actual (").append(matriucad[indexactual]).append(") es mes gran que ").append(aqui).toString());
+     System.err.println(" l'actual ("+matriucad[indexactual]+") es mes gran que "+aqui);
      return retrocedeix(matriucad,aqui,comp);
    }
 
