@@ -199,7 +199,7 @@ public class copernic extends Applet {
             add(menu,BorderLayout.EAST);
         }
         onoff = new onoff(pc,100);
-            ((showmenu?menu:panel)).add(onoff);
+            (showmenu?menu:panel).add(onoff);
         // Random start time in [0, 100000) so each load starts at a different position.
         long time = (long)(100000 *Math.random());
         onoff.settime(time);

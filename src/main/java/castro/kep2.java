@@ -202,7 +202,7 @@ public class kep2 extends Applet {
         int div = dgrls/ntri;
         // 20 sectors of 18 degrees of mean anomaly, converted to points on the ellipse by solving
         // Kepler's equation; the colours alternate.
-        for (int i=0 ;i<360; i+=div){  
+        for (int i=0 ;i<dgrls; i+=div){  
           poligon p = new poligon();
           p.punt(normapixel(0,0));
           for (int j=0; j<=div; j++){
@@ -234,7 +234,7 @@ public class kep2 extends Applet {
             // The mean anomaly grows linearly with time within each period; e.g. periode=13000
             // with t=3250 adds pi/2.
             long t = (System.currentTimeMillis()-t0)% periode;
-            l = l0+(2*Math.PI*t)/(double)periode;
+            l = l0+(2*Math.PI*t)/periode;
 
             if(triangulant){
               // The ink colour changes every twentieth of a turn, matching the sectors of the

@@ -22,7 +22,7 @@ public class modoempleo extends Applet
     boolean decolor;
     int cx,cy,r,rm;
     pc (modoempleo o)
-    { owner=this.owner=o;
+    { owner=o;
       decolor=false;
       setBackground(Color.black);
       setForeground(Color.white);

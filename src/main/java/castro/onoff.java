@@ -30,7 +30,6 @@ public class onoff extends Panel
       while (enmarxa)
       { t1=System.currentTimeMillis()-t0;
         p.pas(t1);
-        Thread.currentThread();
         try{Thread.sleep(milis);} catch (InterruptedException e) {};
       };
     }

@@ -27,7 +27,7 @@ public class orbkep extends Applet
     long tbase;
     int cx,cy,r;
     pc (orbkep p)
-    { padre=this.padre=p;
+    { padre=p;
       e0=0.33333333333;
       e=e0;
       setBackground(Color.black);

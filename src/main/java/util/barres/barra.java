@@ -38,8 +38,8 @@ implements MouseListener,MouseMotionListener
     this.reset(minim,max,valini);
     setForeground(marroclar);
     setBackground(new Color(87,94,75));
-    addMouseListener((MouseListener)this);
-    addMouseMotionListener((MouseMotionListener)this);
+    addMouseListener(this);
+    addMouseMotionListener(this);
   }
 
   public barra(ebarra b,int minim,int max,int valini)

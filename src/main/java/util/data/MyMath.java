@@ -71,7 +71,7 @@ public class MyMath
 		}
 
 		// "10 30 W" gives -(10+30/60) degrees = -10.5 degrees, in radians.
-		return signe * ((double) graus + ((double) minuts) / 60) * DR;
+		return signe * (graus + (double) minuts / 60) * DR;
 	}
 	
 	/**

@@ -112,7 +112,7 @@ public abstract class data
     { return (calendari.get(Calendar.ZONE_OFFSET)/60000) + (calendari.get(Calendar.DST_OFFSET)/60000); }
 
     public double tempsuniversal() 
-    { return todjm() - ((double) minutscorreccio())/1440.0; }
+    { return todjm() - minutscorreccio()/1440.0; }
 
     public double diajulia() 
     { return tempsuniversal() + 2400000.5; }

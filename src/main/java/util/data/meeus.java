@@ -10,7 +10,7 @@ class meeus
    { return jdmigdiaseguent(a,m,d)- 0.5D;}
 
   public static double dj(int a,int m,int d,int hora,int minut)
-  { return jd12h(a,m,d)-0.5+ (hora+(double)minut/60D)/24D;}
+  { return jd12h(a,m,d)-0.5+ (hora+minut/60D)/24D;}
 
   public static int jd12h(int a,int m,int d)
    {return jdmigdiaseguent(a,m,d);}

@@ -17,7 +17,7 @@ public class Matrix3D
  /**
   * Not used by the methods here, which use Math.PI.
   */
- static final double pi = 3.141592653589793;
+ static final double pi = Math.PI;
  
   //
   // construcció de la identitat
