@@ -166,10 +166,10 @@ public class copernic extends Applet {
         setBackground(Color.lightGray);
         boolean showmenu = (getParameter("menu")!=null);
         vis = getParameter("viscopernic");
-        String i = getParameter("inicial");
-        if ("copernico".equals(i)) sistema=COPERNIC;
-        else if ("brahe".equals(i)) sistema=BRAHE;
-        else if ("tolomeo2".equals(i)) sistema=TOLOMEU_II;
+        String inicial = getParameter("inicial");
+        if ("copernico".equals(inicial)) sistema=COPERNIC;
+        else if ("brahe".equals(inicial)) sistema=BRAHE;
+        else if ("tolomeo2".equals(inicial)) sistema=TOLOMEU_II;
 
         setLayout(new BorderLayout());
         Container panel = new Panel();
@@ -183,14 +183,13 @@ public class copernic extends Applet {
             int j;
             String lab[] = {"Tolomeo 1","Tolomeo 2","Brahe","Copérnico"};
             for (j=0; j<4; j++) {
-                final int i1 = j;
+                final int index = j;
                 // The checkbox of the model "inicial" chose starts selected.
                 menu.add(cb[j]= new Checkbox(lab[j],rb,j==sistema));
                 cb[j].addItemListener(new ItemListener() {
-                    final int index = i1;
                     public void itemStateChanged(ItemEvent e) {
                     if (cb[index].getState())  {
-                        sistema = i1;
+                        sistema = index;
                         pc.repaint();
                     }
                     }

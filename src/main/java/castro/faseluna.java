@@ -102,7 +102,7 @@ public class faseluna extends Applet{
      
         int pppx,pppy;
         float vv[] = new float[3];
-        boolean eeev;
+        boolean visible;
         
         // Maps a point through mat: component 1 becomes screen x, minus component 2 becomes screen
         // y, and a positive component 0 marks the point as facing the viewer.
@@ -111,11 +111,11 @@ public class faseluna extends Applet{
           outer.mat.transformfloat(v,vv,1);
           pppx = (int)(vv[1]+.5f);
           pppy = Math.round(-vv[2]);
-          eeev = vv[0]>0f;
+          visible = vv[0]>0f;
         }
         
         public boolean esvisible(){
-          return eeev;
+          return visible;
         }
         
         public int px(){

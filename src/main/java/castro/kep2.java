@@ -239,7 +239,7 @@ public class kep2 extends Applet {
             if(triangulant){
               // The ink colour changes every twentieth of a turn, matching the sectors of the
               // diagram.
-              tinta = (((long)Math.floor(20*l/Math.PI/2))%2)==0? tintarosa : tintaverda;
+              tinta = (((long)Math.floor(20*l/Math.PI/2))%2)==0? tintaverda : tintavermella;
             }
             
             a2 = kepler.equaciodekepler(e,l);
@@ -390,7 +390,7 @@ static final int r=8;
 
 static final Color verddelcartro = new Color(100,140,100);
 static final Color vermelldelcartro = new Color(140,100,100);
-static final Color tintarosa = new Color(0,220,0);
-static final Color tintaverda = new Color(245,0,0);
+static final Color tintaverda = new Color(0,220,0);
+static final Color tintavermella = new Color(245,0,0);
 
 }

@@ -667,22 +667,22 @@ public class calplan extends pi {
 	}
 
 	// rutina per obtenir les xyz heliocèntriques eclíptiques d'un planeta
-	double[] helioxyz(int face) {
+	double[] helioxyz(int planeta) {
 		// A fresh array is returned on each call, so the caller may change it without touching the
 		// cache.
 		double lexyz[] = new double[3];
-		if (jacalculat[face] != true)
-			calculaplaneta(face);
-		lexyz[0] = hx[face];
-		lexyz[1] = hy[face];
-		lexyz[2] = hz[face];
+		if (jacalculat[planeta] != true)
+			calculaplaneta(planeta);
+		lexyz[0] = hx[planeta];
+		lexyz[1] = hy[planeta];
+		lexyz[2] = hz[planeta];
 		return lexyz;
 	}
 
 	// rutina per obtenir un xyz equatorial geocèntric d'un planeta calculat
-	double[] xyzequatorials(int face) {
-		if (geocjacalculat[face] != true)
-			geoccalculaplaneta(face);
+	double[] xyzequatorials(int planeta) {
+		if (geocjacalculat[planeta] != true)
+			geoccalculaplaneta(planeta);
 		// T is fixed for each instance, so the cosine and sine of the obliquity are computed once
 		// and reused for every planet.
 		if (jaobli == false)
@@ -696,7 +696,7 @@ public class calplan extends pi {
 		}
 		// The values rotated are the cached geocentric ecliptic x, y, z for the planet. For TERRA
 		// these are the values of the Sun.
-		return eclieqxyz(cose, sine, x[face], y[face], z[face]);
+		return eclieqxyz(cose, sine, x[planeta], y[planeta], z[planeta]);
 	}
 
 	// per evitar multiples calculs de l'obliquitat

@@ -57,9 +57,9 @@ public class Rella extends java.awt.Panel
 		r.setSize(100, 100);
 
 		this.add("Center",r);
-		java.awt.Container sCEUR = new java.awt.Panel();
-		sCEUR.setLayout(new java.awt.FlowLayout(FlowLayout.CENTER,0,0));
-		sCEUR.add(editahora);
+		java.awt.Container sud = new java.awt.Panel();
+		sud.setLayout(new java.awt.FlowLayout(FlowLayout.CENTER,0,0));
+		sud.add(editahora);
 		editahora.addTextListener( new java.awt.event.TextListener()
 		{ public void textValueChanged(java.awt.event.TextEvent te)
 		  {
@@ -75,7 +75,7 @@ public class Rella extends java.awt.Panel
 			  avisaescoltadors(r.getData());
 		  }
 		});
-		add(sCEUR,"South");
+		add(sud,"South");
 
 		// Uses the given date, while the clock holds its own copy.
 		canviatextfield( horadinicial );
