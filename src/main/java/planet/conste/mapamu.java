@@ -39,12 +39,7 @@ static void files0() {
 // Reordering or deleting rows breaks those matching pairs.
 mapamundi[0]= new int[] {7475,5355,3928};
 mapamundi[1]= new int[] {7347,4650,4939};
-// An exact copy of row 12. Adjacent duplicates like this occur throughout (19/20, 25/26, 33/34,
-// 59/60 and more). In most of these pairs, the second row is the one marked true in mapamundiflag.
-// Merging a pair would shift every later index out of step with the flag table.
 mapamundi[2]= new int[] {7316,4981,4653};
-// A component of 0 is a value like any other here; nothing in this file treats zero specially. Row
-// length: 8107² + 5853² = 99,981,058, also about 9999.
 mapamundi[3]= new int[] {7128,4985,4931};
 mapamundi[4]= new int[] {7063,4803,5199};
 mapamundi[5]= new int[] {7705,3617,5247};
@@ -55,7 +50,12 @@ mapamundi[9]= new int[] {8201,1673,5471};
 mapamundi[10]= new int[] {8148,1436,5616};
 mapamundi[11]= new int[] {7830,1529,6029};
 mapamundi[12]= new int[] {7903,1198,6008};
+// An exact copy of row 12. Adjacent duplicates like this occur throughout (19/20, 25/26, 33/34,
+// 59/60 and more). In most of these pairs, the second row is the one marked true in mapamundiflag.
+// Merging a pair would shift every later index out of step with the flag table.
 mapamundi[13]= new int[] {7903,1198,6008};
+// A component of 0 is a value like any other here; nothing in this file treats zero specially. Row
+// length: 8107² + 5853² = 99,981,058, also about 9999.
 mapamundi[14]= new int[] {8107,0,5853};
 mapamundi[15]= new int[] {8062,-764,5866};
 mapamundi[16]= new int[] {8141,-888,5738};
@@ -1696,8 +1696,6 @@ mapamundi[1639]= new int[] {2211,-5649,-7949};
 mapamundi[1640]= new int[] {2433,-5249,-8156};
 mapamundi[1641]= new int[] {2101,-5370,-8169};
 mapamundi[1642]= new int[] {6639,-7477,-47};
-// This row is close to the axis: 261² + 9996² + 17² = 99,988,426, about 9999.4 in length. A single
-// component can therefore be almost the whole length.
 mapamundi[1643]= new int[] {6373,-7698,-319};
 mapamundi[1644]= new int[] {6349,-7725,-34};
 mapamundi[1645]= new int[] {6639,-7477,-47};
@@ -1709,6 +1707,8 @@ mapamundi[1650]= new int[] {2980,-5383,-7882};
 mapamundi[1651]= new int[] {3095,-5302,-7892};
 mapamundi[1652]= new int[] {3309,-5240,-7847};
 mapamundi[1653]= new int[] {3097,-5304,-7890};
+// This row is close to the axis: 261² + 9996² + 17² = 99,988,426, about 9999.4 in length. A single
+// component can therefore be almost the whole length.
 mapamundi[1654]= new int[] {-261,-9996,17};
 mapamundi[1655]= new int[] {-291,-9995,-48};
 mapamundi[1656]= new int[] {-6163,-223,7871};
